@@ -32,10 +32,9 @@ public class SlimeChunkCommand {
                         }
                     } else {
                         source.m_81352_(Component.m_237113_("This command can only be run by a player!"));
+                        return 0;
                     }
 
-                    // Returns 1 in both branches, so a non-player run gives the same result as a
-                    // player run.
                     return 1;
                 })
         );
