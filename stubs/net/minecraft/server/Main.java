@@ -13,7 +13,7 @@ public class Main {
         CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
         SlimeChunkCommand.register(dispatcher);
         ServerPlayer player = args.length < 4 ? null : new ServerPlayer(
-                new BlockPos(Integer.parseInt(args[2]), 0, Integer.parseInt(args[3])),
+                new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3])),
                 new ServerLevel(Long.parseLong(args[0])));
         System.out.println("Result: " + dispatcher.execute(args[1], new CommandSourceStack(player)));
     }
